@@ -1,0 +1,7 @@
+package net.mcreator.masterprankdeityblocks.gui;
+
+import net.minecraft.client.gui.GuiScreen;
+
+public class GuiHolyShrine extends GuiScreen {
+	public static int GUIID = 1;
+}

@@ -1,0 +1,10 @@
+// Forge stand-in: the renderer is not rebuilt.
+package net.minecraftforge.client.model;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+
+public class ModelLoader {
+	public static void setCustomModelResourceLocation(Item item, int metadata, ModelResourceLocation model) {
+	}
+}

@@ -1,4 +1,4 @@
-// Forge stand-in: the renderer is not rebuilt.
+// Forge stand-in.
 package net.minecraftforge.client.model;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;

@@ -1,4 +1,4 @@
-// Forge stand-in: the Forge client's start, for this mod.
+// Forge stand-in: the client's start.
 package net.minecraftforge.fml.common;
 
 import net.mcreator.masterprankdeityblocks.ClientProxyMasterPrankDeityBlocksMod;

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Mod(modid = MasterPrankDeityBlocksMod.MODID)
 public class MasterPrankDeityBlocksMod {
 	public static final String MODID = "master_prank_deity_blocks";
-	@SidedProxy(clientSide = "net.mcreator.masterprankdeityblocks.ClientProxyMasterPrankDeityBlocksMod")
+	@SidedProxy(clientSide = "net.mcreator.masterprankdeityblocks.ClientProxyMasterPrankDeityBlocksMod", serverSide = "net.mcreator.masterprankdeityblocks.ServerProxyMasterPrankDeityBlocksMod")
 	public static IProxyMasterPrankDeityBlocksMod proxy;
 	@Mod.Instance(MODID)
 	public static MasterPrankDeityBlocksMod instance;

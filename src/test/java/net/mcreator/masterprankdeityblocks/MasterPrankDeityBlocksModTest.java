@@ -7,7 +7,6 @@ import net.mcreator.masterprankdeityblocks.creativetab.TabMPEDeityBlocks;
 import net.mcreator.masterprankdeityblocks.gui.GuiHolyShrine;
 import net.mcreator.masterprankdeityblocks.procedure.ProcedureCulticPactOnPotionActiveTick;
 import net.mcreator.masterprankdeityblocks.procedure.ProcedureHolyBlessingOnPotionActiveTick;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.fml.common.Launch;
@@ -21,12 +20,9 @@ public class MasterPrankDeityBlocksModTest {
 		assert player.currentScreen instanceof GuiHolyShrine;
 		assert !TabMPEDeityBlocks.tab.hasSearchBar();
 		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", player);
 		ProcedureHolyBlessingOnPotionActiveTick.executeProcedure(dependencies);
 		ProcedureCulticPactOnPotionActiveTick.executeProcedure(dependencies);
-		EntityLivingBase entity = new EntityLivingBase();
-		dependencies.put("entity", entity);
-		ProcedureHolyBlessingOnPotionActiveTick.executeProcedure(dependencies);
-		ProcedureCulticPactOnPotionActiveTick.executeProcedure(dependencies);
-		assert entity.effects == 6;
+		assert player.effects == 6;
 	}
 }

@@ -3,5 +3,6 @@ package net.minecraftforge.fml.common;
 
 public @interface SidedProxy {
 	String clientSide();
+
 	String serverSide();
 }
